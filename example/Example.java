@@ -1,0 +1,13 @@
+import com.game.vivo.BuildConfig;
+import com.game.vivo.Manifest;
+import gu.android.AppVersion;
+
+public class Example {
+    public static void main(String[] args) {
+        System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.FLAVOR + " " + BuildConfig.BUILD_TYPE
+                + " debug=" + BuildConfig.DEBUG + " " + BuildConfig.VERSION_NAME + " " + BuildConfig.VERSION_CODE);
+        System.out.println(Manifest.permission.TT_PANGOLIN);
+        System.out.println(AppVersion.versionName + " " + AppVersion.versionCode + " "
+                + new java.util.Date(AppVersion.time));
+    }
+}
